@@ -1,6 +1,6 @@
 package net.ixretec.kap_lib.client.armor.provider;
 
-import net.ixretec.kap_lib.client.armor.ArmorModel;
+import net.ixretec.kap_lib.item.combat.armor.client.ArmorModel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;

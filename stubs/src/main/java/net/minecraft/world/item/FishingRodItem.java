@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class FishingRodItem extends Item {
+    public FishingRodItem(Properties properties) {
+        super(properties);
+    }
+}
