@@ -17,17 +17,15 @@ class StackSizeTest {
 
     @Test
     void totemsAndRodsStackToOneWhateverTheirPropertiesSet() {
-        Item totem = new AbstractTotemItem(new Item.Properties().stacksTo(16)) {
+        assertEquals(1, new AbstractTotemItem(new Item.Properties().stacksTo(16)) {
             public boolean onUse(LivingEntity player, DamageSource source) {
                 return false;
             }
-        };
-        Item rod = new ModFishingRod(new Item.Properties().stacksTo(64)) {
+        }.getDefaultMaxStackSize());
+        assertEquals(1, new ModFishingRod(new Item.Properties().stacksTo(64)) {
             public AbstractFishingHook create(Player player, Level level, int luckModifier, int lureModifier) {
                 return null;
             }
-        };
-        assertEquals(1, totem.getDefaultMaxStackSize());
-        assertEquals(1, rod.getDefaultMaxStackSize());
+        }.getDefaultMaxStackSize());
     }
 }

@@ -1,7 +1,7 @@
 // FML stand-in.
 package net.neoforged.fml;
 
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.neoforged.bus.api.BusBuilder;
@@ -12,9 +12,8 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
     private final IEventBus eventBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-    private final Map<ModConfig.Type, ModConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
+    private final Map<ModConfig.Type, ModConfigSpec> configs = new HashMap<>();
 
-    /** Loads the mod: ModLoader posts to it from now on. */
     public ModContainer(String modId) {
         ModLoader.MODS.put(modId, this);
     }

@@ -8,7 +8,6 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class ModLoader {
-    /** The loaded mods by id, in load order. */
     public static final Map<String, ModContainer> MODS = new LinkedHashMap<>();
 
     public static <T extends Event & IModBusEvent> void postEvent(T event) {

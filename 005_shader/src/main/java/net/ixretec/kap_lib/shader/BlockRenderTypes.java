@@ -6,8 +6,5 @@ import java.util.List;
 import net.minecraft.client.renderer.RenderType;
 
 public class BlockRenderTypes {
-    /**
-     * The chunk layers that mods add through RegisterChunkBufferLayersEvent.
-     */
     public static final List<RenderType> RENDER_TYPES = new ArrayList<>();
 }

@@ -4,9 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.network.codec.StreamCodec;
 
-/**
- * Value of the "two_handed" item component: an item that carries it is held in both hands.
- */
 public record TwoHanded() {
     public static final Codec<TwoHanded> CODEC = Codec.unit(new TwoHanded());
     public static final StreamCodec<Object, TwoHanded> STREAM_CODEC = StreamCodec.unit(new TwoHanded());

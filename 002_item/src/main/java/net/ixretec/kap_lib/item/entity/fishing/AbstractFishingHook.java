@@ -1,7 +1,4 @@
 package net.ixretec.kap_lib.item.entity.fishing;
 
-/**
- * Base of the hooks that a {@code ModFishingRod} casts.
- */
 public abstract class AbstractFishingHook {
 }
