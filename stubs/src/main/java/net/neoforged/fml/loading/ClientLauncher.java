@@ -31,7 +31,8 @@ public class ClientLauncher {
         ModContainer shader = new ModContainer(ShaderModule.MODULE_ID);
         new ShaderModule(shader.getEventBus(), shader);
         EventBusSubscriber subscriber = ItemModClientEvents.class.getAnnotation(EventBusSubscriber.class);
-        ModLoader.MODS.get(subscriber.modid()).getEventBus().register(ItemModClientEvents.class);
+        if (subscriber.bus() == EventBusSubscriber.Bus.MOD)
+            ModLoader.MODS.get(subscriber.modid()).getEventBus().register(ItemModClientEvents.class);
         ModLoader.postEvent(new RegisterEvent());
         ModLoader.postEvent(new FMLClientSetupEvent());
     }
